@@ -6,9 +6,30 @@ package com.model;
 public class Bullet extends Point{
     private int velocity;
     private Direction direction;
+
+    public Bullet(int longtitue, int latitue, int velocity, Direction direction) {
+        this.longtitue = longtitue;
+        this.latitue = latitue;
+        this.velocity = velocity;
+        this.direction = direction;
+    }
+
     @Override
     public void move() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        switch (direction) {
+            case LEFT:
+                longtitue -= velocity;
+                break;
+            case RIGHT:
+                longtitue += velocity;
+                break;
+            case UP:
+                latitue += velocity;
+                break;
+            case DOWN:
+                latitue -= velocity;
+                break;
+        }
     }
     
 }

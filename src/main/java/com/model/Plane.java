@@ -7,10 +7,17 @@ import java.util.ArrayList;
  */
 public class Plane extends Point{
     private int numberOfBullet;
-    private ArrayList<Bullet> bullets;
+    private ArrayList<Bullet> bullets = new ArrayList<>();
+
+    public ArrayList<Bullet> getBullets() {
+        return bullets;
+    }
+
     @Override
     public void move() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        for (Bullet bullet : bullets) {
+            bullet.move();
+        }
     }
     
 }

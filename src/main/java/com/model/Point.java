@@ -7,4 +7,12 @@ public abstract class Point {
      */
     protected int longtitue, latitue;
     public abstract void move();
+
+    public int getLongtitue() {
+        return longtitue;
+    }
+
+    public int getLatitue() {
+        return latitue;
+    }
 }
